@@ -1,0 +1,6 @@
+// Compile-time stand-in for Brigadier's command context.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+    public native S getSource();
+}
